@@ -11,7 +11,7 @@ final class ErrorListenerAdapter implements za {
         this.listener = listener;
     }
 
-    @Override // com.google.android.gms.internal.ads.za
+    @Override
     public final void a(eb ebVar) {
         // Passes every eb error to the pg0 supplied at construction; that same pg0 also receives
         // successful responses in LoggingStringRequest.

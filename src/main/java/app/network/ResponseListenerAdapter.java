@@ -7,7 +7,7 @@ final class ResponseListenerAdapter extends pg0 implements ab {
     ResponseListenerAdapter(RequestHelper helper) {
     }
 
-    @Override // com.google.android.gms.internal.ads.ab
+    @Override
     public final void a(Object obj) {
         // Forwards the delivered object unchanged to the inherited pg0 completion path, so results
         // reach whoever waits on this adapter.
