@@ -13,11 +13,11 @@ public final class LoggingStringRequest extends va {
     private final pg0 listener;
     private final uf0 networkLogger;
 
-    public LoggingStringRequest(String url, Map headerMap, pg0 listener2) {
+    public LoggingStringRequest(String url, Map headerMap, pg0 listener) {
         // The 0 and url go to va together with an error adapter wrapping the same listener used
         // for success.
-        super(0, url, new ErrorListenerAdapter(listener2));
-        listener = listener2;
+        super(0, url, new ErrorListenerAdapter(listener));
+        this.listener = listener;
         networkLogger = new uf0(null);
         networkLogger.d(url, "GET", null, null);
     }
