@@ -12,9 +12,9 @@ final class ErrorListenerAdapter implements za {
     }
 
     @Override
-    public final void a(eb ebVar) {
+    public final void a(eb error) {
         // Passes every eb error to the pg0 supplied at construction; that same pg0 also receives
         // successful responses in LoggingStringRequest.
-        this.listener.f(ebVar);
+        this.listener.f(error);
     }
 }
